@@ -1,0 +1,4 @@
+package app.routing.config.determiner;
+
+public interface UrlDeterminer<T> {
+}

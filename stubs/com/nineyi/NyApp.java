@@ -1,0 +1,5 @@
+// Stand-in for the app framework's app class.
+package com.nineyi;
+
+public class NyApp {
+}
